@@ -41,6 +41,15 @@ public class ListaSE<T> implements Lista<T>, Serializable{
         }else{
             if(this.longitud()==pos){
                 this.insertar(dato);
+            }else if(pos==0){
+                // The old head moves to a new second object, because callers hold this very object.
+                ListaSE<T> resto = new ListaSE<T>();
+                resto.ini = ini;
+                resto.sig = sig;
+                ini = dato;
+                sig = resto;
+            }else if(pos>0 && pos<this.longitud()){
+                sig.insertar(dato, pos-1);
             }
         }        
      }
@@ -101,8 +110,8 @@ public class ListaSE<T> implements Lista<T>, Serializable{
                 ini = p.ini;
                 sig = p.sig;
             }else{
-                ListaSE<T> p = this.buscar(sig, posIni-2);
-                ListaSE<T> q = this.buscar(sig, posFin-2);
+                ListaSE<T> p = this.buscar(this, posIni-1);
+                ListaSE<T> q = this.buscar(sig, posFin-1);
                 p.sig=q;
             } 
         }
@@ -135,7 +144,17 @@ public class ListaSE<T> implements Lista<T>, Serializable{
        }
     
     public Lista<T> acceder(int posIni,int posFin){
-            return null;
+        ListaSE<T> res = new ListaSE<T>();
+        // Takes positions posIni to posFin-1, the range that eliminar(posIni, posFin) removes.
+        if(!this.vacia() && posFin > 0){
+            if(posIni <= 0){
+                res.insertar(ini);
+            }
+            if(sig != null){
+                res.insertar(sig.acceder(posIni-1, posFin-1));
+            }
+        }
+        return res;
     }
     
     public int contarOcurr(T dato){
@@ -232,15 +251,14 @@ public class ListaSE<T> implements Lista<T>, Serializable{
     }
     
     /**
-     * Returns a new object holding the ini and sig of the object pos steps down from aux. The tail
-     * is shared, not copied. A null aux gives a new empty list.
+     * Returns the object pos steps down from aux, itself and not a copy, so changing its sig
+     * changes this list. A null aux gives a new empty list.
      */
     private ListaSE<T> buscar(ListaSE<T> aux, int pos){
         ListaSE<T> otro = new ListaSE<T>();
         if(aux != null){
             if(pos==0){
-                otro.ini = aux.ini;
-                otro.sig = aux.sig;
+                otro = aux;
             }else{
                 otro = this.buscar(aux.sig, pos-1);
             }

@@ -103,4 +103,41 @@ public class ListaSETest {
         clon.eliminar(0);
         assertEquals("{1, 2, 3}", l.toString());
     }
+
+    @Test
+    public void insertarEnPosicion() {
+        ListaSE<Integer> l = lista(0, 10, 20);
+        ListaSE<Integer> cabeza = l;
+        l.insertar(99, 0);
+        assertEquals("{99, 0, 10, 20}", cabeza.toString());
+        l.insertar(98, 2);
+        assertEquals("{99, 0, 98, 10, 20}", l.toString());
+        l.insertar(97, 5);
+        assertEquals("{99, 0, 98, 10, 20, 97}", l.toString());
+        l.insertar(96, 9);
+        assertEquals("{99, 0, 98, 10, 20, 97}", l.toString());
+    }
+
+    @Test
+    public void eliminarRango() {
+        ListaSE<Integer> l = lista(0, 10, 20, 30, 40, 50);
+        l.eliminar(3, 2);
+        l.eliminar(0, 6);
+        assertEquals("{0, 10, 20, 30, 40, 50}", l.toString());
+        l.eliminar(2, 4);
+        assertEquals("{0, 10, 40, 50}", l.toString());
+        l.eliminar(1, 3);
+        assertEquals("{0, 50}", l.toString());
+        l.eliminar(0, 1);
+        assertEquals("{50}", l.toString());
+    }
+
+    @Test
+    public void accederRango() {
+        ListaSE<Integer> l = lista(0, 10, 20, 30, 40, 50);
+        assertEquals("{10, 20, 30}", l.acceder(1, 4).toString());
+        assertEquals("{40, 50}", l.acceder(4, 9).toString());
+        assertEquals("{}", l.acceder(3, 3).toString());
+        assertEquals("{0, 10, 20, 30, 40, 50}", l.toString());
+    }
 }
