@@ -111,13 +111,18 @@ public interface Lista<T> {
     public int longitud(); //en java, tamaño = length
 
     /**
-     * No contract is given here. ListaSE returns null for any input.
+     * Devuelve la primer ocurrencia del dato indicado, igual que acceder(dato), o null si no esta
+     * @param dato
+     * @return dato
      */
     public T buscar(T dato);
     
     /**
-     * No contract is given here. ListaSE leaves the list unchanged. This overload and
-     * equals(Lista) do not override the Object methods, so hash-based collections never call them.
+     * Reemplaza el dato de la posicion indicada por el dato dado; una posicion fuera de la lista
+     * no cambia nada. equals(Lista) no sobrescribe Object.equals, asi que las colecciones por hash
+     * nunca lo llaman.
+     * @param pos
+     * @param dato 
      */
     public void reemplazar(int pos, T dato);
 }

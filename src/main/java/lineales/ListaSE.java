@@ -175,8 +175,8 @@ public class ListaSE<T> implements Lista<T>, Serializable{
     
     public boolean equals(Lista<T> otra){
        // Lengths are checked first, so a list is not equal to one that only starts with the same
-       // items.
-       return this.longitud() == otra.longitud() ? this.equals(otra, 0) : false;
+       // items. Two empty lists are equal.
+       return this.longitud() == otra.longitud() ? this.vacia() || this.equals(otra, 0) : false;
     }
        private boolean equals(Lista<T> otra, int i){
         boolean res = false;
@@ -247,7 +247,7 @@ public class ListaSE<T> implements Lista<T>, Serializable{
     }
     
     public T buscar(T dato){
-        return null;
+        return this.acceder(dato);
     }
     
     /**
@@ -268,6 +268,10 @@ public class ListaSE<T> implements Lista<T>, Serializable{
     }
     
     public void reemplazar(int pos, T dato){
-        
+        if(pos==0 && !this.vacia()){
+            ini = dato;
+        }else if(sig != null){
+            sig.reemplazar(pos-1, dato);
+        }
     }
 }

@@ -78,6 +78,8 @@ public class ListaSETest {
         assertNull(l.acceder(Integer.valueOf(7)));
         assertEquals(2, l.indiceDe(20));
         assertEquals(-1, l.indiceDe(7));
+        assertEquals(Integer.valueOf(10), l.buscar(10));
+        assertNull(l.buscar(7));
     }
 
     @Test
@@ -93,6 +95,8 @@ public class ListaSETest {
         assertFalse(l.equals(lista(1, 2)));
         assertFalse(l.equals(lista(1, 2, 3, 4)));
         assertFalse(l.equals(lista(1, 9, 3)));
+        assertTrue(new ListaSE<Integer>().equals(new ListaSE<Integer>()));
+        assertFalse(new ListaSE<Integer>().equals(l));
     }
 
     @Test
@@ -139,5 +143,14 @@ public class ListaSETest {
         assertEquals("{40, 50}", l.acceder(4, 9).toString());
         assertEquals("{}", l.acceder(3, 3).toString());
         assertEquals("{0, 10, 20, 30, 40, 50}", l.toString());
+    }
+
+    @Test
+    public void reemplazarEnPosicion() {
+        ListaSE<Integer> l = lista(0, 10, 20);
+        l.reemplazar(1, 99);
+        l.reemplazar(0, 98);
+        l.reemplazar(3, 97);
+        assertEquals("{98, 99, 20}", l.toString());
     }
 }
