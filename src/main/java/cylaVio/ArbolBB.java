@@ -190,14 +190,14 @@ public class ArbolBB<T extends Comparable<T>> implements Serializable{
     }
     
     /**
-     * Result is d's level plus the height of d's subtree. With 25 above 20 and 45, altura(20) = 0
-     * + 1 = 1, and -1 means not found.
+     * Result is d's level plus the height of d's subtree. With 25 above 20 and 45, altura(20) = 1
+     * + 0 = 1, and -1 means not found.
      */
     public int altura(T d){
         int alt = -1;
         if(!this.vacia()){
             if(raiz.equals(d)){
-                alt = 1 + max(izq.altura(d), der.altura(d));
+                alt = 1 + max(izq.altura(), der.altura());
             }else{
                 alt = izq.altura(d);
                 if (alt==-1){

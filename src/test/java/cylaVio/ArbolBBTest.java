@@ -58,4 +58,12 @@ public class ArbolBBTest {
         assertEquals(0, arbol(25).altura());
         assertEquals(3, arbol(25, 20, 45, 10, 30, 50, 5).altura());
     }
+
+    @Test
+    public void alturaEnUnaClave() {
+        ArbolBB<Integer> a = arbol(25, 20, 45, 10, 30, 50, 5);
+        assertEquals(3, a.altura(25));
+        assertEquals(2, a.altura(45));
+        assertEquals(-1, a.altura(7));
+    }
 }
