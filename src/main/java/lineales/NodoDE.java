@@ -49,7 +49,12 @@ public class NodoDE<T> implements Serializable{
             res = new NodoDE<T>(dato);
             res.setAnt(anterior);
         }else{
-            res = sucesor.recorrer();
+            // A loop reaches the last node, so a long chain does not take one stack frame per node.
+            NodoDE<T> ultimo = sucesor;
+            while(ultimo.sucesor != null){
+                ultimo = ultimo.sucesor;
+            }
+            res = ultimo.recorrer();
         }
         return res;
     }
