@@ -6,7 +6,6 @@ package lineales;
  */
 public interface Lista<T> {
     
-    //b.1 Operaciónes
     /**
      * Metodo que devuelve true si la lista esta vacia / false de lo contrario
      * @return Boolean

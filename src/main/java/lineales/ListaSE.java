@@ -19,7 +19,6 @@ public class ListaSE<T> implements Lista<T>, Serializable{
     return false;
     }
     }
-    //b.2 Métodos
     public void insertar(T dato){
         // Appends by walking to the last object. Each call costs time in proportion to the length.
         if(vacia()){
