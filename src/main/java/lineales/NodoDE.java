@@ -14,12 +14,12 @@ public class NodoDE<T> implements Serializable{
     }
     
     
-    public void setSuc(NodoDE<T> dato){
-        sucesor=dato;
+    public void setSuc(NodoDE<T> nodo){
+        sucesor=nodo;
     }
     
-    public void setAnt(NodoDE<T> dato){
-        anterior=dato;
+    public void setAnt(NodoDE<T> nodo){
+        anterior=nodo;
     }
     
     public void setDato(T nuevo){
