@@ -130,8 +130,7 @@ public class ArbolBB<T extends Comparable<T>> implements Serializable{
     }
     
     public Lista<T> inOrden(){
-        Lista<T> l;
-        l = new ListaSE<T>();
+        Lista<T> l = new ListaSE<T>();
         if(!this.vacia()){            
             // Left, root, right gives ascending compareTo order. Inserting 25, 20, 45 yields {20,
             // 25, 45}.
